@@ -1,0 +1,36 @@
+package net.mcreator.saurosskoteinos.entity;
+
+import net.mcreator.saurosskoteinos.init.SauskotModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class SaltasaurusEntity extends Monster implements GeoEntity {
+	public SaltasaurusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SauskotModEntities.SALTASAURUS.get(), world);
+	}
+
+	public SaltasaurusEntity(EntityType<SaltasaurusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "salta";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SauskotModEntities.SALTASAURUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+	}
+}
