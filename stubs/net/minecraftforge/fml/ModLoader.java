@@ -25,19 +25,16 @@ public class ModLoader {
 	}
 
 	public static void load() throws Exception {
-		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> modClass = null;
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				modClass = type;
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(type);
 		}
-		modClass.getConstructor().newInstance();
 		for (ResourceLocation registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.ATTRIBUTES, Registries.f_279569_))
 			bus.post(new RegisterEvent(registry, REGISTRIES.computeIfAbsent(registry, key -> new LinkedHashMap<>())));
 		for (Object event : List.of(new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterRenderers()))

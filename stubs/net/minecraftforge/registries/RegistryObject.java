@@ -10,6 +10,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	private T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	void register(RegisterEvent event) { event.entries().put(id, value = supplier.get()); }
-	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 }

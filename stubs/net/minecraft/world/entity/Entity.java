@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-public class Entity {
-	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) {}
-}
+public class Entity {}

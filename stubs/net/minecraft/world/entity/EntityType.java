@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 public class EntityType<T> {
 	public EntityFactory<T> factory;
 	public MobCategory category;
-	public float width = 0.6f, height = 1.8f;
+	public float width, height;
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
 

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public class PathfinderMob extends Mob {
-	public PathfinderMob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public PathfinderMob(EntityType<?> type, net.minecraft.world.level.Level level) {}
 }
