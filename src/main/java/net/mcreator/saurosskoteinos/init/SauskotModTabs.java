@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class SauskotModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "sauskot");
 	public static final RegistryObject<CreativeModeTab> SKOTEINOS = REGISTRY.register("skoteinos",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.sauskot.skoteinos")).m_257737_(() -> new ItemStack((ItemLike) SauskotModItems.SALTASAURUS_PLATING.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.sauskot.skoteinos")).m_257737_(() -> new ItemStack(SauskotModItems.SALTASAURUS_PLATING.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(SauskotModItems.INTREPIDUS_CLAW.get());
 				tabData.m_246326_(SauskotModItems.CARNIVORE_MEAL.get());
 				tabData.m_246326_(SauskotModItems.MOROS_INTREPIDUS_SPAWN_EGG.get());
@@ -34,7 +32,7 @@ public class SauskotModTabs {
 				tabData.m_246326_(SauskotModItems.SECRET_ESSENCE.get());
 				tabData.m_246326_(SauskotModItems.THERI_CLAW.get());
 				tabData.m_246326_(SauskotModItems.THERI_EGG.get());
-				tabData.m_246326_(((Block) SauskotModBlocks.INCUBATED_THERI_EGG.get()).m_5456_());
+				tabData.m_246326_(SauskotModBlocks.INCUBATED_THERI_EGG.get().m_5456_());
 				tabData.m_246326_(SauskotModItems.SPARKLING_THERIZINOSAURUS_SPAWN_EGG.get());
 			}).withSearchBar().m_257652_());
 
