@@ -1,10 +1,7 @@
 package net.mcreator.saurosskoteinos.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -23,7 +20,6 @@ public class SauskotModAttributes {
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		List.of(SauskotModEntities.MOROS_INTREPIDUS.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList())
-				.forEach(entity -> event.add(entity, CONTROLLABLE_TAME.get()));
+		List.of(SauskotModEntities.MOROS_INTREPIDUS.get()).stream().filter(DefaultAttributes::m_22301_).forEach(entity -> event.add(entity, CONTROLLABLE_TAME.get()));
 	}
 }
